@@ -1,0 +1,21 @@
+package net.mcreator.maceaddons.client.gui;
+
+import net.mcreator.maceaddons.world.inventory.MaceUpgradeMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MaceUpgradeScreen extends AbstractContainerScreen<MaceUpgradeMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("maceaddons:textures/screens/mace_upgrade.png");
+
+	public MaceUpgradeScreen(MaceUpgradeMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's CustomData.
+package net.minecraft.world.item.component;
+
+import java.util.function.Consumer;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+
+public record CustomData(CompoundTag tag) {
+	public static void update(DataComponentType<CustomData> type, ItemStack stack, Consumer<CompoundTag> updater) {
+		CompoundTag tag = stack.get(type) == null ? new CompoundTag() : stack.get(type).copyTag();
+		updater.accept(tag);
+		stack.set(type, new CustomData(tag));
+	}
+
+	public CompoundTag copyTag() {
+		return tag.copy();
+	}
+}

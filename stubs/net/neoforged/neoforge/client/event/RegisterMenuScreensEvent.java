@@ -1,0 +1,27 @@
+// Stand-in for NeoForge's RegisterMenuScreensEvent.
+package net.neoforged.neoforge.client.event;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.neoforged.bus.api.Event;
+
+public class RegisterMenuScreensEvent extends Event {
+	private final Map<MenuType<?>, ScreenConstructor> screens = new HashMap<>();
+
+	public <M extends AbstractContainerMenu> void register(MenuType<M> menuType, ScreenConstructor<M, ?> constructor) {
+		screens.put(menuType, constructor);
+	}
+
+	public AbstractContainerScreen<?> create(AbstractContainerMenu menu, Inventory inventory, Component title) {
+		return (AbstractContainerScreen<?>) screens.get(menu.getType()).create(menu, inventory, title);
+	}
+
+	public interface ScreenConstructor<M, U> {
+		U create(M menu, Inventory inventory, Component title);
+	}
+}
