@@ -8,10 +8,6 @@ public class CompoundTag extends HashMap<String, Double> {
 		put(key, value);
 	}
 
-	public double getDouble(String key) {
-		return getOrDefault(key, 0.0);
-	}
-
 	public CompoundTag copy() {
 		CompoundTag tag = new CompoundTag();
 		tag.putAll(this);
