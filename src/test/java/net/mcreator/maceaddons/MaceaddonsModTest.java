@@ -19,7 +19,7 @@ class MaceaddonsModTest {
 	List<String> upgrade(Item material) {
 		slots.get(0).set(new ItemStack(MaceaddonsModItems.MACE_UPGRADER.get(), 2));
 		slots.get(1).set(new ItemStack(Items.MACE, 1));
-		slots.get(2).set(new ItemStack(material, 1));
+		slots.get(2).set(new ItemStack(material, 2));
 		return describe(0, 4);
 	}
 
@@ -29,12 +29,12 @@ class MaceaddonsModTest {
 
 	@Test
 	void diamondUpgradesACopyAndLeavesTheInputs() {
-		assertEquals(List.of("2 maceaddons:mace_upgrader []", "1 minecraft:mace []", "1 minecraft:diamond []", "1 minecraft:mace \"Diamond Mace\" {macelevel=3.0} [maceaddons:diamond_upgrade]"), upgrade(Items.DIAMOND));
+		assertEquals(List.of("2 maceaddons:mace_upgrader []", "1 minecraft:mace []", "2 minecraft:diamond []", "1 minecraft:mace \"Diamond Mace\" {macelevel=3.0} [maceaddons:diamond_upgrade]"), upgrade(Items.DIAMOND));
 	}
 
 	@Test
-	void netheriteTakesOneUpgraderAndTheOtherInputs() {
-		assertEquals(List.of("1 maceaddons:mace_upgrader []", "0 minecraft:air []", "0 minecraft:air []", "1 minecraft:mace \"Netherite Mace\" {macelevel=4.0} [maceaddons:netherite_upgrade]"), upgrade(Items.NETHERITE_INGOT));
+	void netheriteTakesOneUpgraderOneIngotAndTheMace() {
+		assertEquals(List.of("1 maceaddons:mace_upgrader []", "0 minecraft:air []", "1 minecraft:netherite_ingot []", "1 minecraft:mace \"Netherite Mace\" {macelevel=4.0} [maceaddons:netherite_upgrade]"), upgrade(Items.NETHERITE_INGOT));
 	}
 
 	@Test

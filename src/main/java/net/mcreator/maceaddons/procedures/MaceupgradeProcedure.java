@@ -169,9 +169,9 @@ public class MaceupgradeProcedure {
 					// The input mace is cleared. The output in slot 3 is an independent copy, so
 					// it is unaffected.
 					_slotSet.getSlots().get((int) 1).set(ItemStack.EMPTY);
-					// Setting EMPTY clears the whole slot 2 stack, whatever its count.
-					_slotSet.getSlots().get((int) 2).set(ItemStack.EMPTY);
-					// Sends the cleared inputs and the modified output stack to the client in one
+					// Takes only one ingot from slot 2, as slot 0 does.
+					_slotSet.getSlots().get((int) 2).remove(1);
+					// Sends the changed inputs and the modified output stack to the client in one
 					// update.
 					_player.containerMenu.broadcastChanges();
 				}
