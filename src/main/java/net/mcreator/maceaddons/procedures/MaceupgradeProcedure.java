@@ -41,7 +41,7 @@ public class MaceupgradeProcedure {
 					ItemStack _setstack = (entity instanceof Player _plr2 ? _plr2.containerMenu instanceof MaceaddonsModMenus.MenuAccessor _test ? _test.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
 					// The output is always a single mace, whatever count the copied stack had.
 					_setstack.setCount(1);
-					_slotSet.getSlots().get((int) 3).set(_setstack);
+					_slotSet.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -57,7 +57,7 @@ public class MaceupgradeProcedure {
 				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr12 ? _plr12.containerMenu instanceof MaceaddonsModMenus.MenuAccessor _test ? _test.getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY), tag -> tag.putDouble(_tagName, _tagValue));
 			}
 			(entity instanceof Player _plr14 ? _plr14.containerMenu instanceof MaceaddonsModMenus.MenuAccessor _test ? _test.getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).enchant(
-					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("maceaddons:iron_upgrade"))), (int) 1);
+					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("maceaddons:iron_upgrade"))), 1);
 			// The copy keeps the input mace's enchantments. Removing the other three upgrade
 			// enchantments leaves only the current tier's. For example, a gold-upgraded mace
 			// upgraded with iron ends up with iron_upgrade alone.
@@ -77,7 +77,7 @@ public class MaceupgradeProcedure {
 				if (_player.containerMenu instanceof MaceaddonsModMenus.MenuAccessor _slotSet) {
 					ItemStack _setstack = (entity instanceof Player _plr23 ? _plr23.containerMenu instanceof MaceaddonsModMenus.MenuAccessor _test ? _test.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
 					_setstack.setCount(1);
-					_slotSet.getSlots().get((int) 3).set(_setstack);
+					_slotSet.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -89,7 +89,7 @@ public class MaceupgradeProcedure {
 				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr34 ? _plr34.containerMenu instanceof MaceaddonsModMenus.MenuAccessor _test ? _test.getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY), tag -> tag.putDouble(_tagName, _tagValue));
 			}
 			(entity instanceof Player _plr36 ? _plr36.containerMenu instanceof MaceaddonsModMenus.MenuAccessor _test ? _test.getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).enchant(
-					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("maceaddons:gold_upgrade"))), (int) 1);
+					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("maceaddons:gold_upgrade"))), 1);
 			// The iron, diamond and netherite upgrades are removed so a previously upgraded mace
 			// keeps only the gold one.
 			EnchantmentHelper.updateEnchantments((entity instanceof Player _plr38 ? _plr38.containerMenu instanceof MaceaddonsModMenus.MenuAccessor _test ? _test.getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY),
@@ -107,7 +107,7 @@ public class MaceupgradeProcedure {
 				if (_player.containerMenu instanceof MaceaddonsModMenus.MenuAccessor _slotSet) {
 					ItemStack _setstack = (entity instanceof Player _plr45 ? _plr45.containerMenu instanceof MaceaddonsModMenus.MenuAccessor _test ? _test.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
 					_setstack.setCount(1);
-					_slotSet.getSlots().get((int) 3).set(_setstack);
+					_slotSet.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -119,7 +119,7 @@ public class MaceupgradeProcedure {
 				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr56 ? _plr56.containerMenu instanceof MaceaddonsModMenus.MenuAccessor _test ? _test.getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY), tag -> tag.putDouble(_tagName, _tagValue));
 			}
 			(entity instanceof Player _plr58 ? _plr58.containerMenu instanceof MaceaddonsModMenus.MenuAccessor _test ? _test.getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).enchant(
-					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("maceaddons:diamond_upgrade"))), (int) 1);
+					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("maceaddons:diamond_upgrade"))), 1);
 			// Removes every other tier's upgrade enchantment so diamond_upgrade is the only one
 			// left.
 			EnchantmentHelper.updateEnchantments((entity instanceof Player _plr60 ? _plr60.containerMenu instanceof MaceaddonsModMenus.MenuAccessor _test ? _test.getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY),
@@ -138,7 +138,7 @@ public class MaceupgradeProcedure {
 				if (_player.containerMenu instanceof MaceaddonsModMenus.MenuAccessor _slotSet) {
 					ItemStack _setstack = (entity instanceof Player _plr67 ? _plr67.containerMenu instanceof MaceaddonsModMenus.MenuAccessor _test ? _test.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
 					_setstack.setCount(1);
-					_slotSet.getSlots().get((int) 3).set(_setstack);
+					_slotSet.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -150,7 +150,7 @@ public class MaceupgradeProcedure {
 				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr78 ? _plr78.containerMenu instanceof MaceaddonsModMenus.MenuAccessor _test ? _test.getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY), tag -> tag.putDouble(_tagName, _tagValue));
 			}
 			(entity instanceof Player _plr80 ? _plr80.containerMenu instanceof MaceaddonsModMenus.MenuAccessor _test ? _test.getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).enchant(
-					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("maceaddons:netherite_upgrade"))), (int) 1);
+					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("maceaddons:netherite_upgrade"))), 1);
 			// Removes the lower tiers' upgrade enchantments, leaving netherite_upgrade as the only
 			// upgrade enchantment.
 			EnchantmentHelper.updateEnchantments((entity instanceof Player _plr82 ? _plr82.containerMenu instanceof MaceaddonsModMenus.MenuAccessor _test ? _test.getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY),
@@ -165,12 +165,12 @@ public class MaceupgradeProcedure {
 				if (_player.containerMenu instanceof MaceaddonsModMenus.MenuAccessor _slotSet) {
 					// Takes only one upgrader from slot 0, so the rest of a larger stack stays in
 					// place.
-					_slotSet.getSlots().get((int) 0).remove(1);
+					_slotSet.getSlots().get(0).remove(1);
 					// The input mace is cleared. The output in slot 3 is an independent copy, so
 					// it is unaffected.
-					_slotSet.getSlots().get((int) 1).set(ItemStack.EMPTY);
+					_slotSet.getSlots().get(1).set(ItemStack.EMPTY);
 					// Takes only one ingot from slot 2, as slot 0 does.
-					_slotSet.getSlots().get((int) 2).remove(1);
+					_slotSet.getSlots().get(2).remove(1);
 					// Sends the changed inputs and the modified output stack to the client in one
 					// update.
 					_player.containerMenu.broadcastChanges();
